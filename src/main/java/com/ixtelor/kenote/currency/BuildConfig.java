@@ -1,0 +1,5 @@
+package com.ixtelor.kenote.currency;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
