@@ -32,7 +32,7 @@ public class FinishActivity extends AppCompatActivity {
         // run first.
         AdContenner.getInstance().showAds(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mtoolbar);
+        Toolbar toolbar = findViewById(R.id.mtoolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitle(R.string.app_name);
@@ -43,9 +43,9 @@ public class FinishActivity extends AppCompatActivity {
         // Needs an int extra "number". With no extras at all, getExtras returns null and this
         // throws. The value must index all three arrays, so here it must be 0 to 5.
         mNumber = getIntent().getExtras().getInt("number");
-        titalText = (TextView) findViewById(R.id.tital_hed);
-        textView = (TextView) findViewById(R.id.text_dis);
-        modipic =(ImageView) findViewById(R.id.iv_image);
+        titalText = findViewById(R.id.tital_hed);
+        textView = findViewById(R.id.text_dis);
+        modipic = findViewById(R.id.iv_image);
 
         textView.setText(modiDta[mNumber]);
         titalText.setText(tital[mNumber]);
