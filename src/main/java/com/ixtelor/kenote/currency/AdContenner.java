@@ -60,7 +60,7 @@ public class AdContenner {
         // Reloads only after an ad was shown, so the next call has one ready.
         if (startAppAd.showAd()) {
             result=true;
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
             } else {
                 startAppAd.loadAd();
