@@ -46,16 +46,16 @@ public class AdContenner {
         // Starting from 1, the counter runs 2, 1, 2, 1, so the first call tries AppBrain first.
         counter++;
         if (counter == 1) {
-            if (showStartAppAdd())
+            if (showStartAppAd())
                 return;
         }
         if (AppBrain.getAds().showInterstitial(context))
             return;
         else
-            showStartAppAdd();
+            showStartAppAd();
     }
 
-    private boolean showStartAppAdd() {
+    private boolean showStartAppAd() {
         boolean result=false;
         // Reloads only after an ad was shown, so the next call has one ready.
         if (startAppAd.showAd()) {
